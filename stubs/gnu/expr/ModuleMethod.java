@@ -1,0 +1,58 @@
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+import gnu.mapping.WrongType;
+
+/** Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a module's procedure, known to its frame by selector. */
+public class ModuleMethod
+{
+  final ModuleBody module;
+  public final int selector;
+  public final String name;
+
+  public ModuleMethod(ModuleBody module, int selector, String name)
+  {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+  }
+
+  /** matchN fills a CallContext (a negative code blames the argument in its low 16 bits), applyN runs it. */
+  public Object applyN(Object... args) throws Throwable
+  {
+    CallContext ctx = new CallContext();
+    int code;
+    switch (args.length)
+    {
+    case 0:
+      code = module.match0(this, ctx);
+      break;
+    case 1:
+      code = module.match1(this, args[0], ctx);
+      break;
+    case 2:
+      code = module.match2(this, args[0], args[1], ctx);
+      break;
+    case 4:
+      code = module.match4(this, args[0], args[1], args[2], args[3], ctx);
+      break;
+    default:
+      code = ModuleBody.NO_MATCH;
+    }
+    if (code < 0) {
+      int position = code & 0xffff;
+      throw new WrongType(null, name, position, position > 0 ? args[position - 1] : null);
+    }
+    switch (ctx.pc)
+    {
+    case 0:
+      return module.apply0(this);
+    case 1:
+      return module.apply1(this, ctx.value1);
+    case 2:
+      return module.apply2(this, ctx.value1, ctx.value2);
+    default:
+      return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+    }
+  }
+}
