@@ -13,7 +13,7 @@ import java.util.*;
 public class Chapter2 extends Form
 {
   /** The procedure names of the frame's selectors 1 to 18; 4 is unused. */
-  private static final String[] MACHINERY = {null, "android-log-form", "add-to-form-environment",
+  private static final String[] PROCEDURE_NAMES = {null, "android-log-form", "add-to-form-environment",
       "lookup-in-form-environment", null, "is-bound-in-form-environment", "add-to-global-var-environment",
       "add-to-events", "add-to-components", "add-to-global-vars", "add-to-form-do-after-creation", "send-error",
       "process-exception", "dispatchEvent", "lookup-handler", "lambda2", "$define", "lambda3",
@@ -37,7 +37,7 @@ public class Chapter2 extends Form
   public Chapter2()
   {
     frame.$main = this;
-    String[] names = Arrays.copyOf(MACHINERY, 200);
+    String[] names = Arrays.copyOf(PROCEDURE_NAMES, 200);
     for (int button = 1; button <= 30; button++) {
       names[click(button)] = "Button" + button + "$Click";
     }
